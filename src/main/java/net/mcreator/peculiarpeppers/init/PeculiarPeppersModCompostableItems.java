@@ -16,16 +16,16 @@ public class PeculiarPeppersModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		{ // Mild Chili Pepper
-			ComposterBlock.COMPOSTABLES.put(PeculiarPeppersModItems.MILD_CHILI_PEPPER.get(), (float) 0.2);
+			ComposterBlock.COMPOSTABLES.put(PeculiarPeppersModItems.MILD_CHILI_PEPPER.get(), 0.2f);
 		}
 		{ // Chili Pepper
-			ComposterBlock.COMPOSTABLES.put(PeculiarPeppersModItems.CHILI_PEPPER.get(), (float) 0.25);
+			ComposterBlock.COMPOSTABLES.put(PeculiarPeppersModItems.CHILI_PEPPER.get(), 0.25f);
 		}
 		{ // Chili Pepper Seeds
-			ComposterBlock.COMPOSTABLES.put(PeculiarPeppersModItems.CHILI_PEPPER_SEEDS.get(), (float) 0.05);
+			ComposterBlock.COMPOSTABLES.put(PeculiarPeppersModItems.CHILI_PEPPER_SEEDS.get(), 0.05f);
 		}
 		{ // Hotdog Bun
-			ComposterBlock.COMPOSTABLES.put(PeculiarPeppersModItems.HOTDOG_BUN.get(), (float) 0.45);
+			ComposterBlock.COMPOSTABLES.put(PeculiarPeppersModItems.HOTDOG_BUN.get(), 0.45f);
 		}
 	}
 }
