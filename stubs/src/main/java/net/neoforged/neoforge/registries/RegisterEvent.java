@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent: the host posts one a registry on the mod bus.
+// Stand-in for NeoForge's RegisterEvent: the host posts one for each registry on the mod bus.
 package net.neoforged.neoforge.registries;
 
 import java.util.Map;
